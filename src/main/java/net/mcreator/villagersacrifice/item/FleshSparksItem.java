@@ -1,0 +1,12 @@
+package net.mcreator.villagersacrifice.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties; stacks to 64, no behaviour.
+ */
+public class FleshSparksItem extends Item {
+	public FleshSparksItem() {
+		super(new Item.Properties());
+	}
+}
