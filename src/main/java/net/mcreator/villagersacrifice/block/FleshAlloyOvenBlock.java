@@ -1,0 +1,23 @@
+package net.mcreator.villagersacrifice.block;
+
+import net.mcreator.villagersacrifice.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+
+public class FleshAlloyOvenBlock extends Block {
+	public FleshAlloyOvenBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f));
+	}
+
+	@Override
+	protected InteractionResult useWithoutItem(BlockState state, Level world, BlockPos pos, Player player, BlockHitResult hit) {
+		if (!world.isClientSide())
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new FleshAlloyOvenGUIMenu(id, inventory, null), getName()));
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.villagersacrifice.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class FleshPortalBlockBlock extends Block {
+	public FleshPortalBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SLIME_BLOCK).strength(1f, 10f));
+	}
+}

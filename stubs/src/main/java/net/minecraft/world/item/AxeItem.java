@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class DiggerItem extends Item {
+	public DiggerItem(Tier tier, Properties properties) { super(properties); }
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.item.context;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.phys.*;
+public class UseOnContext {
+	private Player player;
+	private BlockHitResult hitResult;
+	public UseOnContext(Player player, net.minecraft.world.InteractionHand hand, BlockHitResult hitResult) { this.player = player; this.hitResult = hitResult; }
+	public net.minecraft.world.level.Level getLevel() { return player.level(); }
+	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
+	public Direction getClickedFace() { return hitResult.getDirection(); }
+	public Direction getHorizontalDirection() { return player.getDirection(); }
+}

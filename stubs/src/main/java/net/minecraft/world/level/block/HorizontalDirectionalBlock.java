@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.properties.*;
+public abstract class HorizontalDirectionalBlock {
+	public static final DirectionProperty FACING = DirectionProperty.create("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
+}

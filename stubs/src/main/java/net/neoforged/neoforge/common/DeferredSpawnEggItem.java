@@ -1,0 +1,13 @@
+// Stand-in.
+package net.neoforged.neoforge.common;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+public class DeferredSpawnEggItem extends Item {
+	private Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+		super(props);
+		typeSupplier = type;
+	}
+	public EntityType<?> getType(ItemStack stack) { return typeSupplier.get(); }
+}
