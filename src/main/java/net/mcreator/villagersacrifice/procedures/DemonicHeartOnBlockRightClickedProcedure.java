@@ -9,8 +9,6 @@ import net.minecraft.world.level.*;
 
 public class DemonicHeartOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
-			return;
 		if (world instanceof ServerLevel _level) {
 			BlockPos pos = BlockPos.containing(x, y, z);
 			_level.removeBlock(pos, false);

@@ -11,7 +11,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public double getX() { return x; }
 	public double getY() { return y; }

@@ -3,8 +3,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
 public abstract class AbstractContainerMenu {
 	private MenuType<?> menuType;
-	public final int containerId;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> getType() { return menuType; }
 	public abstract boolean stillValid(Player player);
 	public abstract net.minecraft.world.item.ItemStack quickMoveStack(Player player, int index);

@@ -5,8 +5,7 @@ public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR);
 	private Item item;
 	public ItemStack(ItemLike item) { this.item = item.asItem(); }
-	public boolean isEmpty() { return item == Items.AIR; }
 	public Item getItem() { return item; }
-	public int getCount() { return isEmpty() ? 0 : 1; }
+	public int getCount() { return item == Items.AIR ? 0 : 1; }
 	public Rarity getRarity() { return getItem().properties.rarity; }
 }

@@ -6,7 +6,6 @@ public class Player extends LivingEntity {
 	private Inventory inventory = new Inventory(this);
 	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
 	public Player(net.minecraft.world.level.Level level) { super(EntityType.PLAYER, level); }
-	public Inventory getInventory() { return inventory; }
 	public OptionalInt openMenu(net.minecraft.world.MenuProvider menu) {
 		if (level().isClientSide())
 			return OptionalInt.empty();
