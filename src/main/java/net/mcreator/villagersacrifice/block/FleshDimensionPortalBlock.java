@@ -22,7 +22,7 @@ public class FleshDimensionPortalBlock extends Block {
 		if (world instanceof ServerLevel level) {
 			ServerLevel destination = level.getServer().getLevel(level.dimension().equals(FLESH_DIMENSION) ? Level.OVERWORLD : FLESH_DIMENSION);
 			if (destination != null)
-				entity.changeDimension(new DimensionTransition(destination, entity, DimensionTransition.DO_NOTHING));
+				entity.changeDimension(new DimensionTransition(destination, entity.position(), entity.getDeltaMovement(), entity.getYRot(), entity.getXRot(), DimensionTransition.DO_NOTHING));
 		}
 	}
 }
