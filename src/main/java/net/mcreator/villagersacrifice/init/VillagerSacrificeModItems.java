@@ -31,7 +31,7 @@ import net.mcreator.villagersacrifice.item.LiquidFleshItem;
 import net.mcreator.villagersacrifice.item.MysteriousTechnologyItem;
 import net.mcreator.villagersacrifice.item.RefinedSoulItem;
 import net.mcreator.villagersacrifice.item.RoughSoulItem;
-import net.mcreator.villagersacrifice.item.SacraficialBoneDaggerItem;
+import net.mcreator.villagersacrifice.item.SacrificialBoneDaggerItem;
 import net.mcreator.villagersacrifice.item.ScalpelItem;
 import net.mcreator.villagersacrifice.item.SkinItem;
 import net.mcreator.villagersacrifice.item.SmallDemonStoneItem;
@@ -55,10 +55,7 @@ public class VillagerSacrificeModItems {
  * Entries are created in the order these static fields run.
  */
 public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("villager_sacrifice");
-	/**
-	 * The registry id is spelled "sacrificial", so the id does not follow the class name.
-	 */
-	public static final DeferredItem<Item> SACRIFICIAL_BONE_DAGGER = REGISTRY.register("sacrificial_bone_dagger", SacraficialBoneDaggerItem::new);
+	public static final DeferredItem<Item> SACRIFICIAL_BONE_DAGGER = REGISTRY.register("sacrificial_bone_dagger", SacrificialBoneDaggerItem::new);
 	public static final DeferredItem<Item> BEATING_HEART = REGISTRY.register("beating_heart", BeatingHeartItem::new);
 	public static final DeferredItem<Item> FLESH = REGISTRY.register("flesh", FleshItem::new);
 	public static final DeferredItem<Item> BLOOD = REGISTRY.register("blood", BloodItem::new);

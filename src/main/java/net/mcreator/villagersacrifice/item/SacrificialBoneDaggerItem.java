@@ -2,8 +2,8 @@ package net.mcreator.villagersacrifice.item;
 
 import net.minecraft.world.item.*;
 
-public class SacraficialBoneDaggerItem extends SwordItem {
-	public SacraficialBoneDaggerItem() {
+public class SacrificialBoneDaggerItem extends SwordItem {
+	public SacrificialBoneDaggerItem() {
 		super(Tiers.IRON, new Item.Properties());
 	}
 }
