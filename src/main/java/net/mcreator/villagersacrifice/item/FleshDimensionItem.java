@@ -6,6 +6,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class FleshDimensionItem extends Item {
 	public FleshDimensionItem() {
@@ -18,7 +19,7 @@ public class FleshDimensionItem extends Item {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (world.getBlockState(context.getClickedPos()).getBlock() != VillagerSacrificeModBlocks.FLESH_PORTAL_BLOCK.get() || !world.isEmptyBlock(pos))
 			return InteractionResult.PASS;
-		world.setBlock(pos, VillagerSacrificeModBlocks.FLESH_DIMENSION_PORTAL.get().defaultBlockState(), 3);
+		world.setBlock(pos, VillagerSacrificeModBlocks.FLESH_DIMENSION_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -19,7 +19,7 @@ public abstract class Level implements LevelAccessor {
 	public long getDayTime() { return dayTime; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
-	public boolean removeBlock(BlockPos pos, boolean isMoving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
+	public boolean removeBlock(BlockPos pos, boolean isMoving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = blocks.put(pos, state);
 		if (!isClientSide)

@@ -5,6 +5,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.shapes.*;
 public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
+	public static final int UPDATE_ALL = 3;
 	protected StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultBlockState;
 	public Block(BlockBehaviour.Properties properties) {
